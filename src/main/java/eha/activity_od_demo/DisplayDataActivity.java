@@ -6,8 +6,11 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import eha.fragments.Letra1Fragment;
+import eha.fragments.Letra2Fragment;
 import eha.func.Data;
 import eha.princ.Letra;
 
@@ -19,6 +22,7 @@ public class DisplayDataActivity extends FragmentActivity {
 
     private Spinner spinner1, spinner2;
     private Letra letra;
+    private int shownTab = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,12 +55,14 @@ public class DisplayDataActivity extends FragmentActivity {
     }
 
     /**
-     * The spinners list letras 1..16 in order, so a position is its letra less one.
+     * The spinners list letras 1..16 in order, so a position is its letra less one. An open tab is
+     * shown again for the new sign.
      */
     private void setLetra() {
         letra = new Letra();
         letra.setLetra(spinner1.getSelectedItemPosition() + 1, spinner2.getSelectedItemPosition() + 1);
         setTitle(letra.getTitle());
+        if (shownTab > 0) showTab(shownTab);
     }
 
     public Letra getLetra() {
@@ -67,5 +73,18 @@ public class DisplayDataActivity extends FragmentActivity {
      * Tabs 1..3 get their fragments for the chosen letra in main_container.
      */
     private void showTab(int tab) {
+        Fragment fragment;
+        switch (tab) {
+            case 1:
+                fragment = Letra1Fragment.newInstance(letra);
+                break;
+            case 2:
+                fragment = Letra2Fragment.newInstance(letra);
+                break;
+            default:
+                return;
+        }
+        shownTab = tab;
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commit();
     }
 }

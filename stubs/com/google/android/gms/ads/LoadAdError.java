@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (com.google.android.gms:play-services-ads), an ad service
+ * that is not rebuilt here. There is no ad server: every load fails as the SDK reports a failed
+ * load, on the main looper after the call returns. Only the members the app calls exist.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(String message) {
+        super(message);
+    }
+
+    /**
+     * What every load gets here, for the banner and the interstitial alike.
+     */
+    public static LoadAdError noServer(String adUnitId) {
+        return new LoadAdError("No ad server is reachable for ad unit " + adUnitId + ".");
+    }
+}
