@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import eha.activity_od_demo.databinding.FragmentLetra1BindingImpl;
 import eha.activity_od_demo.databinding.FragmentLetra2BindingImpl;
+import eha.activity_od_demo.databinding.FragmentLetra3BindingImpl;
 
 /**
  * Finds the binding class of each data-bound layout of the app. A layout is known by its id and by
@@ -33,6 +34,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_letra2 is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_letra3) {
+            if ("layout/fragment_letra3_0".equals(tag)) {
+                return new FragmentLetra3BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_letra3 is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -48,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/fragment_letra1_0".equals(tag)) return R.layout.fragment_letra1;
         if ("layout/fragment_letra2_0".equals(tag)) return R.layout.fragment_letra2;
+        if ("layout/fragment_letra3_0".equals(tag)) return R.layout.fragment_letra3;
         return 0;
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import eha.fragments.Letra1Fragment;
 import eha.fragments.Letra2Fragment;
+import eha.fragments.Letra3Fragment;
 import eha.func.Data;
 import eha.princ.Letra;
 
@@ -82,7 +83,7 @@ public class DisplayDataActivity extends FragmentActivity {
                 fragment = Letra2Fragment.newInstance(letra);
                 break;
             default:
-                return;
+                fragment = Letra3Fragment.newInstance(letra);
         }
         shownTab = tab;
         getSupportFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commit();

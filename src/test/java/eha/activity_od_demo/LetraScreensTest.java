@@ -111,4 +111,43 @@ public class LetraScreensTest {
         }
         assertEquals("en ire 008", text(R.id.m1_ap1));
     }
+
+    @Test
+    public void tab3ShowsTheSignAndItsGroups() {
+        openTab(3);
+        assertEquals("Okana tonti Ogunda", text(R.id.nb_letra));
+        assertEquals("od refran 129", text(R.id.od_refran));
+        assertEquals("m1 refran 129", text(R.id.m1_refran));
+        assertEquals("i1 refranes 129", text(R.id.i1_refranes));
+        // Sign 129 flags only od en ire, so en oso and generalidades stay hidden.
+        assertEquals(View.VISIBLE, visibility(R.id.ly_enire));
+        assertEquals(View.GONE, visibility(R.id.ly_enoso));
+        assertEquals(View.GONE, visibility(R.id.ly_genera));
+        assertEquals(View.VISIBLE, visibility(R.id.ly_nace));
+    }
+
+    @Test
+    public void tab3GroupsExpandAndTheirRowsLoad() {
+        openTab(3);
+        tap(R.id.btnenire);
+        assertEquals(View.VISIBLE, visibility(R.id.ly_od_enire));
+        assertEquals(View.GONE, visibility(R.id.ly_m1_enire));
+        assertEquals(View.GONE, visibility(R.id.ly_jr_enire));
+        tap(R.id.btnenireod);
+        assertEquals("en ire od 008", text(R.id.od_enire));
+        assertEquals(View.VISIBLE, visibility(R.id.od_enire));
+        tap(R.id.btnenire);
+        assertEquals(View.GONE, visibility(R.id.ly_od_enire));
+        assertEquals(View.GONE, visibility(R.id.od_enire));
+
+        tap(R.id.btnsacr);
+        assertEquals(View.VISIBLE, visibility(R.id.ly_sacr_ebbo));
+        tap(R.id.btnsacrebbo);
+        assertEquals("sacr ebbo 129", text(R.id.sacr_ebbo));
+        tap(R.id.btnentancj);
+        assertEquals("entorno 129", text(R.id.entorno_an_cj));
+        tap(R.id.btnprohib);
+        assertEquals(DEMO, text(R.id.od_prohib));
+        assertEquals(View.VISIBLE, visibility(R.id.od_prohib));
+    }
 }
