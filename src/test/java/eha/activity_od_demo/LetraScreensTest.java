@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import eha.func.Data;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,5 +151,20 @@ public class LetraScreensTest {
         tap(R.id.btnprohib);
         assertEquals(DEMO, text(R.id.od_prohib));
         assertEquals(View.VISIBLE, visibility(R.id.od_prohib));
+    }
+
+    @Test
+    public void withoutASessionTheScreenShowsTheErrorPlaceholder() {
+        DisplayDataActivityTest.choose(activity, 3, 1);
+        openTab(1);
+        assertEquals(View.VISIBLE, visibility(R.id.ly_patakiosha_see1));
+        Data.SCR = 0;
+        tap(R.id.btnpatakiosha1);
+        ViewGroup pataki = activity.findViewById(R.id.ly_patakiosha_txt1);
+        assertEquals(View.VISIBLE, pataki.getVisibility());
+        assertEquals("Error: No se pudo cargar el Patak\u00ed.", ((TextView) pataki.getChildAt(0)).getText().toString());
+        tap(R.id.btnrefran1);
+        assertEquals(activity.getString(R.string.error_loading_data), text(R.id.m1_refran1));
+        assertEquals(View.GONE, visibility(R.id.m1_refran1));
     }
 }
