@@ -16,8 +16,6 @@ import java.util.Collections;
 
 public class MobileAds {
 
-    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
-
     private MobileAds() {
     }
 
@@ -30,9 +28,8 @@ public class MobileAds {
     }
 
     /**
-     * Applies to the requests made after it.
+     * Every load fails here whatever the configuration, so nothing keeps it.
      */
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }
