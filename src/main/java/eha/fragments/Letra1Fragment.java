@@ -127,8 +127,7 @@ public class Letra1Fragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // The flag is a field of the fragment, not of the view, so this block runs once per
-        // fragment instance and not on every view creation.
+        // onDestroyView clears the flag, so this block runs once for each new view.
         if (!adsAttemptedOrLoaded) {
             Log.i(TAG, "Ads are enabled (Data.ADS == 2). Attempting to load ads.");
             configureGlobalAdSettings();
@@ -147,7 +146,7 @@ public class Letra1Fragment extends Fragment {
 
                 // "Error loading data." is a sentinel from the ViewModel, compared ignoring case.
                 // It must match the ViewModel's text exactly, or it is shown as a pataki.
-                if (patakiShloka != null && !patakiShloka.isEmpty() && !patakiShloka.equalsIgnoreCase("Error loading data.")) {
+                if (patakiShloka != null && !patakiShloka.trim().isEmpty() && !patakiShloka.equalsIgnoreCase("Error loading data.")) {
                     addPatakies(patakiShloka);
                     binding.lyPatakioshaTxt1.setVisibility(View.VISIBLE);
                 } else if (patakiShloka != null && patakiShloka.equalsIgnoreCase("Error loading data.")) {
@@ -157,8 +156,7 @@ public class Letra1Fragment extends Fragment {
                 }
                 else {
                     Log.d(TAG, "Pataki text is null or empty. Clearing previous patakis and hiding container.");
-                    // Reached for null or empty text. Text that is only whitespace goes to
-                    // addPatakies, which hides the container.
+                    // Reached for null, empty or whitespace-only text.
                     binding.lyPatakioshaTxt1.removeAllViews(); // Clear if text is empty
                     binding.lyPatakioshaTxt1.setVisibility(View.GONE);
                 }
@@ -330,6 +328,7 @@ public class Letra1Fragment extends Fragment {
             mInterstitialAd.show(getActivity());
         } else {
             Log.w(TAG, "Interstitial Ad not ready to show or activity is null.");
+            loadInterstitialAd();
             if (currentlyClickedButtonIdentifier != null) {
                 performVerButtonAction(currentlyClickedButtonIdentifier);
                 currentlyClickedButtonIdentifier = null;
@@ -570,6 +569,7 @@ public class Letra1Fragment extends Fragment {
         // The fragment can outlive its view, so the binding is released here. Code running after
         // this must not touch binding.
         binding = null;
+        adsAttemptedOrLoaded = false;
         super.onDestroyView();
         Log.d(TAG, "onDestroyView: AdViews destroyed and binding set to null.");
     }

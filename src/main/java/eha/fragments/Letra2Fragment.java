@@ -141,8 +141,8 @@ public class Letra2Fragment extends Fragment {
                 Log.d(TAG, "m2_ptk2 LiveData changed. Received text: " + (patakiTextConPolo != null ? "'" + patakiTextConPolo + "'" : "null"));
 
                 // The exact text "Error loading data." (any case) is replaced by a user-facing
-                // error message. Null or empty text clears and hides the container.
-                if (patakiTextConPolo != null && !patakiTextConPolo.isEmpty() && !patakiTextConPolo.equalsIgnoreCase("Error loading data.")) {
+                // error message. Null, empty or whitespace-only text clears and hides the container.
+                if (patakiTextConPolo != null && !patakiTextConPolo.trim().isEmpty() && !patakiTextConPolo.equalsIgnoreCase("Error loading data.")) {
                     addPatakies(patakiTextConPolo);
                     binding.lyPatakioshaTxt2.setVisibility(View.VISIBLE);
                 } else if (patakiTextConPolo != null && patakiTextConPolo.equalsIgnoreCase("Error loading data.")) {
@@ -166,8 +166,7 @@ public class Letra2Fragment extends Fragment {
         // updates do not stack up views.
         binding.lyPatakioshaTxt2.removeAllViews();
 
-        // Text made only of whitespace gets past the observer's isEmpty check, so it is caught
-        // here and hides the container.
+        // Text made only of whitespace adds nothing and hides the container.
         if (text != null && !text.trim().isEmpty()) {
             addPatakiTextView(text, false);
             binding.lyPatakioshaTxt2.setVisibility(View.VISIBLE);
@@ -327,6 +326,7 @@ public class Letra2Fragment extends Fragment {
             mInterstitialAd.show(activity);
         } else {
             Log.w(TAG, "Interstitial Ad not ready to show or activity is null.");
+            loadInterstitialAd();
             // With no loaded ad or no activity, the click still runs its action at once, so a
             // click is never dropped just because no ad is ready.
             if (currentlyClickedButtonIdentifier != null) {
@@ -603,6 +603,7 @@ public class Letra2Fragment extends Fragment {
         // Released so the fragment does not keep the destroyed view tree; binding is null until
         // the next onCreateView.
         binding = null;
+        adsAttemptedOrLoaded = false;
         super.onDestroyView();
         Log.d(TAG, "onDestroyView: AdViews destroyed and binding set to null.");
     }

@@ -179,9 +179,9 @@ public class Letra3Fragment extends Fragment {
             public void onChanged(String patakiText) {
                 Log.d(TAG, "m3_ptk3 LiveData changed. Received text: " + (patakiText != null ? "'" + patakiText + "'" : "null"));
                 // The exact text "Error loading data.", compared ignoring case, is treated as an
-                // error marker and replaced by a fixed message. Whitespace-only text takes this
-                // first branch, and addPatakies then hides the container.
-                if (patakiText != null && !patakiText.isEmpty() && !patakiText.equalsIgnoreCase("Error loading data.")) {
+                // error marker and replaced by a fixed message. Whitespace-only text clears and
+                // hides the container like empty text.
+                if (patakiText != null && !patakiText.trim().isEmpty() && !patakiText.equalsIgnoreCase("Error loading data.")) {
                     addPatakies(patakiText);
                     binding.lyPatakioshaTxt3.setVisibility(View.VISIBLE);
                 } else if (patakiText != null && patakiText.equalsIgnoreCase("Error loading data.")) {
@@ -376,6 +376,7 @@ public class Letra3Fragment extends Fragment {
             mInterstitialAd.show(activity);
         } else {
             Log.w(TAG, "Interstitial Ad not ready to show or activity is null.");
+            loadInterstitialAd();
             // Fallback: If ad can't be shown, still perform the original action
             if (currentlyClickedButtonIdentifier != null) {
                 performVerButtonAction(currentlyClickedButtonIdentifier);
@@ -724,6 +725,7 @@ public class Letra3Fragment extends Fragment {
             }
         }
         binding = null;
+        adsAttemptedOrLoaded = false;
         super.onDestroyView();
         Log.d(TAG, "onDestroyView: AdViews destroyed and binding set to null.");
     }

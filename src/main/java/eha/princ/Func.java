@@ -4,6 +4,7 @@ import android.content.Context;
 
 import eha.activity_od_demo.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Random;
@@ -32,7 +33,11 @@ public class Func {
         if (_name.equals("na_meye")) inputFile = R.raw.na_meye;
         if (_name.equals("re_meye")) inputFile = R.raw.re_meye;
 
-        return InputStreamtoString(context.getResources().openRawResource(inputFile));
+        try (InputStream is = context.getResources().openRawResource(inputFile)) {
+            return InputStreamtoString(is);
+        } catch (IOException i) {
+            return i.toString();
+        }
     }
 
 
@@ -41,16 +46,16 @@ public class Func {
     }
 
     /**
-     * Reads in 4096-byte chunks until end of stream. On IOException, the exception's text is
-     * returned in place of the content.
+     * Reads in 4096-byte chunks until end of stream and decodes the bytes once, at the end. On
+     * IOException, the exception's text is returned in place of the content.
      */
     public static String InputStreamtoString(InputStream is) {
         try {
-            StringBuffer fileContent = new StringBuffer("");
+            ByteArrayOutputStream fileContent = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int n;
             while ((n = is.read(buffer)) != -1)
-                fileContent.append(new String(buffer, 0, n));
+                fileContent.write(buffer, 0, n);
             return fileContent.toString();
         } catch (IOException i) {
             return i.toString();

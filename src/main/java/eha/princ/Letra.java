@@ -158,6 +158,7 @@ public class Letra extends Signo implements Serializable {
     // matches either.
     frg = Integer.toString(Osha2Ifa(letra1)) + "_" +
           Integer.toString(Osha2Ifa(letra2));
+    sign_codi = 0;
 
     // Equal Ifa pairs n_n take codes 1 to 16. Mixed pairs follow row by row from 17, skipping the
     // diagonal, so code = 16 + (a-1)*15 + b, minus 1 when b > a. For example, "3_4" gives 16 + 30
@@ -419,8 +420,7 @@ public class Letra extends Signo implements Serializable {
       else if (frg.compareTo("16_14") == 0) {sign_codi = 255;}
       else if (frg.compareTo("16_15") == 0) {sign_codi = 256;}
 
-    // A pair holding 257 or 0 matches no branch above and leaves sign_codi as it was before this
-    // call. The name falls to Opira only while that value is still 0.
+    // A pair holding 257 or 0 matches no branch above, so sign_codi stays 0 and the name is Opira.
     if (sign_codi==0) {
       // este es Opira
       sign_codi = 0;

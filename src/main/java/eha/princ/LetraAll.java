@@ -37,7 +37,8 @@ public class LetraAll {
 
     /**
      * A null value resets every field to its default, including id_signo to 0, so the signo given
-     * to the constructor is lost. Any non-null value sets nace to true.
+     * to the constructor is lost. Any non-null value sets nace to true, and text that is not JSON
+     * reads as an object with no keys.
      */
     public void setData(String value) {
         if (value != null) {
@@ -45,6 +46,7 @@ public class LetraAll {
             try {
                 json = new JSONObject(value);
             } catch (JSONException jsonException) {
+                json = new JSONObject();
             }
 
             this.od_refran = getJsonStringData(json, "od_refran");
@@ -58,9 +60,9 @@ public class LetraAll {
             this.jr_enoso_c = getJsonBoolData(json, "jr_en_oso_c");
             this.m1_enoso_c = getJsonBoolData(json, "m1_en_oso_c");
             this.od_gener_c = getJsonIntData(json, "od_generalidades_c");
-            this.od_reco_c = getJsonBoolData(json, "od_en_ire_c");
-            this.jr_reco_c = getJsonBoolData(json, "jr_en_ire_c");
-            this.m1_reco_c = getJsonBoolData(json, "m1_en_ire_c");
+            this.od_reco_c = getJsonBoolData(json, "od_reco_c");
+            this.jr_reco_c = getJsonBoolData(json, "jr_reco_c");
+            this.m1_reco_c = getJsonBoolData(json, "m1_reco_c");
             this.pataki_osha_c = getJsonIntData(json, "titulo_c");
 
         } else {

@@ -28,7 +28,8 @@ public class LetraInfo {
 
     /**
      * A null value resets fields to their defaults, including id_signo to 0. m1_refran_c keeps its
-     * current value, and setM1_refran_c can change it afterwards.
+     * current value, and setM1_refran_c can change it afterwards. Text that is not JSON reads as an
+     * object with no keys.
      */
     public void setData(String value) {
         if (value != null) {
@@ -36,6 +37,7 @@ public class LetraInfo {
             try {
                 json = new JSONObject(value);
             } catch (JSONException jsonException) {
+                json = new JSONObject();
             }
             this.od_refran_g = getJsonStringData(json, "od_refran_g");
             this.nace_de = getJsonStringData(json, "nace_de");

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import eha.func.Data;
 
 import org.junit.Before;
@@ -142,6 +145,11 @@ public class LetraScreensTest {
         assertEquals(View.GONE, visibility(R.id.ly_od_enire));
         assertEquals(View.GONE, visibility(R.id.od_enire));
 
+        // 129 flags only jr among its recomendaciones, unlike its en ire rows.
+        tap(R.id.btnreco);
+        assertEquals(View.VISIBLE, visibility(R.id.ly_jr_reco));
+        assertEquals(View.GONE, visibility(R.id.ly_od_reco));
+
         tap(R.id.btnsacr);
         assertEquals(View.VISIBLE, visibility(R.id.ly_sacr_ebbo));
         tap(R.id.btnsacrebbo);
@@ -151,6 +159,26 @@ public class LetraScreensTest {
         tap(R.id.btnprohib);
         assertEquals(DEMO, text(R.id.od_prohib));
         assertEquals(View.VISIBLE, visibility(R.id.od_prohib));
+    }
+
+    @Test
+    public void aRecreatedViewLoadsItsBannersAndRunsItsVerButtons() {
+        int[][] tabs = {{R.id.btnap1, R.id.m1_ap1, R.id.ad_container_1_fragment},
+                {R.id.btncsel2, R.id.m2_csel2, R.id.ad_container_2_fragment},
+                {R.id.btnentancj, R.id.entorno_an_cj, R.id.ad_container_3_fragment}};
+        String[] texts = {"en ire 008", "csel 009", "entorno 129"};
+        for (int tab = 1; tab <= 3; tab++) {
+            openTab(tab);
+            FragmentManager manager = activity.getSupportFragmentManager();
+            Fragment shown = manager.findFragmentById(R.id.main_container);
+            manager.beginTransaction().detach(shown).commitNow();
+            manager.beginTransaction().attach(shown).commitNow();
+            idle();
+            int[] ids = tabs[tab - 1];
+            assertEquals(View.GONE, visibility(ids[2]));
+            tap(ids[0]);
+            assertEquals(texts[tab - 1], text(ids[1]));
+        }
     }
 
     @Test

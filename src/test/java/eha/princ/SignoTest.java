@@ -106,6 +106,18 @@ public class SignoTest {
     }
 
     @Test
+    public void aReusedLetraDropsTheSignItHeld() {
+        Letra letra = new Letra();
+        letra.setLetra(1, 3);
+        letra.setLetra(0, 5);
+        assertEquals(257, letra.getSign_codi());
+        assertEquals("Opira", letra.getSign_name());
+        letra.setLetra(1, 3);
+        letra.setLetra(17, 3);
+        assertEquals(0, letra.getSign_codi());
+    }
+
+    @Test
     public void manoFollowsTheOrderOfTheLesserLetters() {
         Letra letra = new Letra();
         letra.setLetra(9, 5);

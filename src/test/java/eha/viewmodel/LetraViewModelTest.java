@@ -9,9 +9,11 @@ import android.app.Application;
 
 import eha.activity_od_demo.R;
 import eha.func.Data;
+import eha.local_data.Admin;
 import eha.princ.Letra;
 import eha.repository.DataRepository;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,6 +156,24 @@ public class LetraViewModelTest {
         assertEquals("sacr base 009", vm.getSacrBase().getValue());
         assertEquals("sacr ebbo 129", vm.getSacrEbbo().getValue());
         assertEquals(DEMO, vm.getSalud().getValue());
+    }
+
+    @Test
+    public void aSignWithNoLineInItsFileShowsNoSection() {
+        letra.setLetra(1, 0);
+        Letra2ViewModel vm2 = model(Letra2ViewModel.class);
+        vm2.init();
+        assertFalse(vm2.getShowNaceDeSection().getValue());
+        Letra3ViewModel vm3 = model(Letra3ViewModel.class);
+        vm3.init();
+        assertNull(vm3.getOdRefran3().getValue());
+        assertFalse(vm3.getShowAllEnIre3Section().getValue());
+    }
+
+    @Test
+    public void onlyKind4ReadsTheOdFileForTipo60() throws Exception {
+        JSONObject ewe = new JSONObject().put("2", 1).put("3", 3).put("4", 2);
+        assertEquals("{\"res\":1,\"msg\":\"ewe 001\"}", new Admin(ewe, DataRepository.TIPO_M3_ENIREOD_LY).getData(app));
     }
 
     @Test
