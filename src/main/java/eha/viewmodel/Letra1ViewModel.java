@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import eha.activity_od_demo.R;
 import eha.princ.Letra;
 import eha.princ.LetraInfo;
+import eha.repository.DataRepository;
 
 /**
  * Screen state built from tipo 1 and getLetraInfoDil1(). init() fills the fixed sections, and each
@@ -140,31 +141,31 @@ public class Letra1ViewModel extends BaseLetraViewModel {
      * class. The first tap loads the text, and later taps toggle it.
      */
     public void onM1Nace1Clicked() {
-        loadDetailAndSetValue(20, m1_nace1, showTxtM1Nace1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_NACE_LY, m1_nace1, showTxtM1Nace1);
     }
     public void onM1Refran1Clicked() {
-        loadDetailAndSetValue(31, m1_refran1, showTxtM1Refran1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_REFRAN_LY, m1_refran1, showTxtM1Refran1);
     }
     public void onM1NhcHd1Clicked() {
-        loadDetailAndSetValue(12, m1_hijo_d1, showTxtM1NcHd1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_HIJO_D_LY, m1_hijo_d1, showTxtM1NcHd1);
     }
     public void onM1Csel1Clicked() {
-        loadDetailAndSetValue(11, m1_csel1, showTxtCsel1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_CSEL_LY, m1_csel1, showTxtCsel1);
     }
     public void onM1Ap1Clicked() {
-        loadDetailAndSetValue(13, m1_ap1, showTxtAp1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_AP_LY, m1_ap1, showTxtAp1);
     }
     public void onM1An1Clicked() {
-        loadDetailAndSetValue(14, m1_an1, showTxtAn1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_AN_LY, m1_an1, showTxtAn1);
     }
     public void onM1Ewe1Clicked() {
-        loadDetailAndSetValue(16, m1_ewe1, showTxtEwe1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_EWE_LY, m1_ewe1, showTxtEwe1);
     }
     public void onM1Ebbo1Clicked() {
-        loadDetailAndSetValue(17, m1_ebbo1, showTxtEbbo1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_EBBO_LY, m1_ebbo1, showTxtEbbo1);
     }
     public void onM1Rec1Clicked() {
-        loadDetailAndSetValue(15, m1_rec1, showTxtRec1);
+        loadDetailAndSetValue(DataRepository.TIPO_M1_REC_LY, m1_rec1, showTxtRec1);
     }
     /**
      * Unlike the other details, this one uses postValue and stores the repository message without
@@ -183,7 +184,7 @@ public class Letra1ViewModel extends BaseLetraViewModel {
         if (Boolean.TRUE.equals(isVisible)) {
             showLyPtk1.postValue(false);
         } else {
-            boolean success = repository.get_letra(18);
+            boolean success = repository.get_letra(DataRepository.TIPO_M1_PTKOSHA_LY);
             if (success) {
                 m1_ptk1.postValue(repository.getMsg());
             } else {

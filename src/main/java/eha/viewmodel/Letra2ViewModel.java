@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import eha.activity_od_demo.R;
 import eha.princ.Letra;
 import eha.princ.LetraInfo;
+import eha.repository.DataRepository;
 
 /**
  * View model for letra 2. It keeps one LiveData per text and per visibility flag. init() fills
@@ -189,50 +190,50 @@ public class Letra2ViewModel extends BaseLetraViewModel {
     }
 
     /**
-     * Each handler pairs a fixed number with one text LiveData and the visibility flag of the same
-     * section. Changing the number loads a different detail into this section. These handlers also
+     * Each handler pairs a DataRepository tipo with one text LiveData and the visibility flag of the
+     * same section. Changing the tipo loads a different detail into this section. These handlers also
      * call setValue, so they must run on the main thread.
      */
     public void onM2Nace2Clicked() {
-        loadDetailAndSetValue(30, m2_nace2, showTxtM2Nace2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_NACE_LY, m2_nace2, showTxtM2Nace2);
 
     }
 
     public void onM2Refran2Clicked() {
-        loadDetailAndSetValue(41, m2_refran2, showTxtM2Refran2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_REFRAN_LY, m2_refran2, showTxtM2Refran2);
     }
 
     public void onM2NhcHd2Clicked() {
-        loadDetailAndSetValue(22, m2_hijo_d2, showTxtM2NcHd2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_HIJO_D_LY, m2_hijo_d2, showTxtM2NcHd2);
 
     }
 
     public void onM2Csel2Clicked() {
-        loadDetailAndSetValue(21, m2_csel2, showTxtCsel2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_CSEL_LY, m2_csel2, showTxtCsel2);
     }
 
     public void onM2Ap2Clicked() {
-        loadDetailAndSetValue(23, m2_ap2, showTxtAp2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_AP_LY, m2_ap2, showTxtAp2);
     }
 
     public void onM2An2Clicked() {
-        loadDetailAndSetValue(24, m2_an2, showTxtAn2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_AN_LY, m2_an2, showTxtAn2);
     }
 
     public void onM2Ewe2Clicked() {
-        loadDetailAndSetValue(26, m2_ewe2, showTxtEwe2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_EWE_LY, m2_ewe2, showTxtEwe2);
     }
 
     public void onM2Ebbo2Clicked() {
-        loadDetailAndSetValue(27, m2_ebbo2, showTxtEbbo2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_EBBO_LY, m2_ebbo2, showTxtEbbo2);
     }
 
     public void onM2Rec2Clicked() {
-        loadDetailAndSetValue(25, m2_rec2, showTxtRec2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_REC_LY, m2_rec2, showTxtRec2);
     }
 
     public void onM2Ptk2Clicked() {
-        loadDetailAndSetValue(28, m2_ptk2, showLyPtk2);
+        loadDetailAndSetValue(DataRepository.TIPO_M2_PTKOSHA_LY, m2_ptk2, showLyPtk2);
     }
 
 

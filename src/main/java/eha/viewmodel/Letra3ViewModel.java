@@ -11,11 +11,12 @@ import androidx.media3.common.util.Log;
 
 import eha.princ.Letra;
 import eha.princ.LetraAll;
+import eha.repository.DataRepository;
 
 /**
  * View model for letra 3. Section flags start with no value. init() fills them from the repository
  * record dil3. The group handlers expand or collapse the detail rows, and each row handler loads
- * its detail text by a fixed numeric id.
+ * its detail text by its DataRepository tipo.
  */
 public class Letra3ViewModel extends BaseLetraViewModel {
     private static final String TAG = Letra3ViewModel.class.getName();
@@ -296,80 +297,78 @@ public class Letra3ViewModel extends BaseLetraViewModel {
     }
 
     public void onMasNaceClicked() {
-        // Each row handler passes its own fixed id, the LiveData that receives the text, and its
-        // text flag.
-        loadDetailAndSetValue(75, mas_nace, showTxtMasNace);
+        // Each row handler passes its own tipo, the LiveData that receives the text, and its text
+        // flag.
+        loadDetailAndSetValue(DataRepository.TIPO_M3_MASNACE_LY, mas_nace, showTxtMasNace);
     }
 
     public void onMenNaceClicked() {
-        loadDetailAndSetValue(76, men_nace, showTxtMenNace);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_MENNACE_LY, men_nace, showTxtMenNace);
     }
 
     public void onO3EnIre3Clicked() {
-        // Ids do not follow the O, M, J field order here (M3 uses 62, J3 uses 61), so match
-        // handlers by id rather than by position.
-        loadDetailAndSetValue(60, o3_enire3, showTxtO3EnIre3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENIREOD_LY, o3_enire3, showTxtO3EnIre3);
     }
 
     public void onM3EnIre3Clicked() {
-        loadDetailAndSetValue(62, m3_enire3, showTxtM3EnIre3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENIREM1_LY, m3_enire3, showTxtM3EnIre3);
     }
 
     public void onJ3EnIre3Clicked() {
-        loadDetailAndSetValue(61, j3_enire3, showTxtJ3EnIre3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENIREJR_LY, j3_enire3, showTxtJ3EnIre3);
     }
 
     public void onO3EnOso3Clicked() {
-        loadDetailAndSetValue(63, o3_enoso3, showTxtO3EnOso3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENOSOOD_LY, o3_enoso3, showTxtO3EnOso3);
     }
 
     public void onM3EnOso3Clicked() {
-        loadDetailAndSetValue(65, m3_enoso3, showTxtM3EnOso3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENOSOM1_LY, m3_enoso3, showTxtM3EnOso3);
     }
 
     public void onJ3EnOso3Clicked() {
-        loadDetailAndSetValue(64, j3_enoso3, showTxtJ3EnOso3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENOSOJR_LY, j3_enoso3, showTxtJ3EnOso3);
     }
 
     public void onGenerClicked() {
-        loadDetailAndSetValue(66, gener, showTxtGener);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_GENERA_LY, gener, showTxtGener);
     }
 
     public void onO3Reco3Clicked() {
-        loadDetailAndSetValue(67, o3_reco3, showTxtO3Reco3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_RECOOD_LY, o3_reco3, showTxtO3Reco3);
     }
 
     public void onM3Reco3Clicked() {
-        loadDetailAndSetValue(69, m3_reco3, showTxtM3Reco3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_RECOM1_LY, m3_reco3, showTxtM3Reco3);
     }
 
     public void onJ3Reco3Clicked() {
-        loadDetailAndSetValue(68, j3_reco3, showTxtJ3Reco3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_RECOJR_LY, j3_reco3, showTxtJ3Reco3);
     }
 
     public void onSaludClicked() {
-        loadDetailAndSetValue(70, salud, showTxtSalud);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_SALUD_LY, salud, showTxtSalud);
     }
 
     public void onEntCjClicked() {
-        loadDetailAndSetValue(72, ent_cj, showTxtEntCj);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_ENTANCJ_LY, ent_cj, showTxtEntCj);
     }
 
     public void onProhibClicked() {
-        loadDetailAndSetValue(71, prohib, showTxtProhib);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_PROHIB_LY, prohib, showTxtProhib);
     }
 
     public void onSacrBaseClicked() {
-        loadDetailAndSetValue(73, sacr_base, showTxtSacrBase);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_SACRBASE_LY, sacr_base, showTxtSacrBase);
     }
 
     public void onSacrEbboClicked() {
-        loadDetailAndSetValue(74, sacr_ebbo, showTxtSacrEbbo);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_SACREBBO_LY, sacr_ebbo, showTxtSacrEbbo);
     }
 
     public void onM3Ptk3Clicked() {
         // Passes showBtnPtk3, the same flag that checkIntM3Ptk3 sets.
-        loadDetailAndSetValue(77, m3_ptk3, showBtnPtk3);
+        loadDetailAndSetValue(DataRepository.TIPO_M3_PTKOSHA_LY, m3_ptk3, showBtnPtk3);
     }
 
     public LiveData<String> getNbLetra() {
