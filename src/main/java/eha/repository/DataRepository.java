@@ -121,7 +121,7 @@ public class DataRepository {
             Admin admin = new Admin(json_obj, _ly);
             result_String = (String) admin.getData(this.context);
         } catch (Exception e){
-            Log.e("DataRepository", "ERROR->"+e.toString());
+            Log.e(TAG, "ERROR->"+e.toString());
         }
         return result_String;
     }
@@ -421,8 +421,7 @@ public class DataRepository {
             }
 
             //OK-WS-----------------------
-            int ly = tipo;
-            String result_String = openInfo(json_req, ly);
+            String result_String = openInfo(json_req, tipo);
 
             if (DEBUG) Log.i(TAG, "Data.openInfo = " + result_String);
 
@@ -433,7 +432,7 @@ public class DataRepository {
                 // A missing or non-integer "res" counts as res 1.
                 try {
                     json_res = new JSONObject(result_String);
-                    res = (int) json_res.getInt("res");
+                    res = json_res.getInt("res");
                 } catch (JSONException e) {
                     Log.e(TAG, "TI-ERROR DATA-JSON -> " + e.toString());
                     res = 1;
@@ -444,7 +443,7 @@ public class DataRepository {
                 // text is not JSON at all, json_res stays null.
                 try {
                     json_res = new JSONObject(result_String);
-                    msg = (String) json_res.getString("msg");
+                    msg = json_res.getString("msg");
                 } catch (JSONException e) {
                     Log.e(TAG, "TI-ERROR DATA-JSON -> " + e.toString());
                     res = 1;
