@@ -141,15 +141,15 @@ public class Letra1Fragment extends Fragment {
         // null in onDestroyView.
         letra1ViewModel.getM1Ptk1().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public void onChanged(String patakiShloka) {
-                Log.d(TAG, "m1_ptk1 LiveData changed. Received text: " + (patakiShloka != null ? "'" + patakiShloka + "'" : "null"));
+            public void onChanged(String patakiText) {
+                Log.d(TAG, "m1_ptk1 LiveData changed. Received text: " + (patakiText != null ? "'" + patakiText + "'" : "null"));
 
                 // "Error loading data." is a sentinel from the ViewModel, compared ignoring case.
                 // It must match the ViewModel's text exactly, or it is shown as a pataki.
-                if (patakiShloka != null && !patakiShloka.trim().isEmpty() && !patakiShloka.equalsIgnoreCase("Error loading data.")) {
-                    addPatakies(patakiShloka);
+                if (patakiText != null && !patakiText.trim().isEmpty() && !patakiText.equalsIgnoreCase("Error loading data.")) {
+                    addPatakies(patakiText);
                     binding.lyPatakioshaTxt1.setVisibility(View.VISIBLE);
-                } else if (patakiShloka != null && patakiShloka.equalsIgnoreCase("Error loading data.")) {
+                } else if (patakiText != null && patakiText.equalsIgnoreCase("Error loading data.")) {
                     // Display an error message if the ViewModel indicates an error during loading
                     addPatakies("Error: No se pudo cargar el Patakí.");
                     binding.lyPatakioshaTxt1.setVisibility(View.VISIBLE);

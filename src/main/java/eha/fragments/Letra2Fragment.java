@@ -137,15 +137,15 @@ public class Letra2Fragment extends Fragment {
         // Observe m2_ptk2 LiveData to dynamically add Pataki content
         letra2ViewModel.getM2Ptk2().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public void onChanged(String patakiTextConPolo) {
-                Log.d(TAG, "m2_ptk2 LiveData changed. Received text: " + (patakiTextConPolo != null ? "'" + patakiTextConPolo + "'" : "null"));
+            public void onChanged(String patakiText) {
+                Log.d(TAG, "m2_ptk2 LiveData changed. Received text: " + (patakiText != null ? "'" + patakiText + "'" : "null"));
 
                 // The exact text "Error loading data." (any case) is replaced by a user-facing
                 // error message. Null, empty or whitespace-only text clears and hides the container.
-                if (patakiTextConPolo != null && !patakiTextConPolo.trim().isEmpty() && !patakiTextConPolo.equalsIgnoreCase("Error loading data.")) {
-                    addPatakies(patakiTextConPolo);
+                if (patakiText != null && !patakiText.trim().isEmpty() && !patakiText.equalsIgnoreCase("Error loading data.")) {
+                    addPatakies(patakiText);
                     binding.lyPatakioshaTxt2.setVisibility(View.VISIBLE);
-                } else if (patakiTextConPolo != null && patakiTextConPolo.equalsIgnoreCase("Error loading data.")) {
+                } else if (patakiText != null && patakiText.equalsIgnoreCase("Error loading data.")) {
                     addPatakies("Error: No se pudo cargar el Patakí.");
                     binding.lyPatakioshaTxt2.setVisibility(View.VISIBLE);
                 } else {
