@@ -257,9 +257,8 @@ public class Letra1Fragment extends Fragment {
         // returns early. Both load callbacks reset it.
         isInterstitialLoading = true;
         AdRequest adRequest = new AdRequest.Builder().build();
-        String adUnitId = INTERSTITIAL_AD_UNIT_ID_01;
-        Log.d(TAG, "Loading Interstitial Ad with Unit ID: " + adUnitId);
-        InterstitialAd.load(getContext(), adUnitId, adRequest,
+        Log.d(TAG, "Loading Interstitial Ad with Unit ID: " + INTERSTITIAL_AD_UNIT_ID_01);
+        InterstitialAd.load(getContext(), INTERSTITIAL_AD_UNIT_ID_01, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -427,29 +426,26 @@ public class Letra1Fragment extends Fragment {
         Log.d(TAG, "Production ads configured. No test device IDs set.");
     }
     private void loadFragmentBannerAds() {
-        String adUnitId1 = AD_UNIT_ID_FRAGMENT_1;
-        String adUnitId2 = AD_UNIT_ID_FRAGMENT_1_1;
-        String adUnitIdPie = AD_UNIT_ID_FRAGMENT_1_PIE;
         Log.d(TAG, "Using PRODUCTION Ad Unit IDs.");
 
         // The container is shown before the ad loads, and the banner's listener hides it again if
         // loading fails.
         if (binding.adContainer1Fragment != null) {
-            fragmentAdView1 = createAndLoadAdView(binding.adContainer1Fragment, adUnitId1);
+            fragmentAdView1 = createAndLoadAdView(binding.adContainer1Fragment, AD_UNIT_ID_FRAGMENT_1);
             binding.adContainer1Fragment.setVisibility(View.VISIBLE);
         } else {
             Log.w(TAG, "adContainer1Fragment not found in binding.");
         }
 
         if (binding.adContainer11Fragment != null) {
-            fragmentAdView1_1 = createAndLoadAdView(binding.adContainer11Fragment, adUnitId2);
+            fragmentAdView1_1 = createAndLoadAdView(binding.adContainer11Fragment, AD_UNIT_ID_FRAGMENT_1_1);
             binding.adContainer11Fragment.setVisibility(View.VISIBLE);
         } else {
             Log.w(TAG, "adContainer2Fragment not found in binding.");
         }
 
         if (binding.adContainerFooter1Fragment != null) {
-            fragmentAdViewPie = createAndLoadAdView(binding.adContainerFooter1Fragment, adUnitIdPie);
+            fragmentAdViewPie = createAndLoadAdView(binding.adContainerFooter1Fragment, AD_UNIT_ID_FRAGMENT_1_PIE);
             binding.adContainerFooter1Fragment.setVisibility(View.VISIBLE);
         } else {
             Log.w(TAG, "adContainerFooterFragment not found in binding.");

@@ -246,10 +246,9 @@ public class Letra2Fragment extends Fragment {
         isInterstitialLoading = true;
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        String adUnitIdToLoad = INTERSTITIAL_AD_UNIT_ID_02;
-        Log.d(TAG, "Loading Interstitial Ad with Unit ID: " + adUnitIdToLoad);
+        Log.d(TAG, "Loading Interstitial Ad with Unit ID: " + INTERSTITIAL_AD_UNIT_ID_02);
 
-        InterstitialAd.load(getContext(), adUnitIdToLoad, adRequest,
+        InterstitialAd.load(getContext(), INTERSTITIAL_AD_UNIT_ID_02, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -471,30 +470,25 @@ public class Letra2Fragment extends Fragment {
     }
 
     private void loadFragmentBannerAds() {
-        String adUnitIdToUse2, adUnitIdToUse2_2, adUnitIdToUse2p;
-
-        adUnitIdToUse2 = AD_UNIT_ID_FRAGMENT_2;
-        adUnitIdToUse2_2 = AD_UNIT_ID_FRAGMENT_2_2;
-        adUnitIdToUse2p = AD_UNIT_ID_FRAGMENT_2_PIE;
         Log.d(TAG, "Using PRODUCTION Ad Unit IDs.");
 
 
         if (binding.adContainer2Fragment != null) {
             // The container is shown before the load result comes back. The AdView listener hides
             // it again if loading fails.
-            fragmentAdView2 = createAndLoadAdView(binding.adContainer2Fragment, adUnitIdToUse2);
+            fragmentAdView2 = createAndLoadAdView(binding.adContainer2Fragment, AD_UNIT_ID_FRAGMENT_2);
             binding.adContainer2Fragment.setVisibility(View.VISIBLE);
         } else {
             Log.w(TAG, "adContainer2Fragment not found in binding.");
         }
         if (binding.adContainer22Fragment != null) {
-            fragmentAdView2_2 = createAndLoadAdView(binding.adContainer22Fragment, adUnitIdToUse2_2);
+            fragmentAdView2_2 = createAndLoadAdView(binding.adContainer22Fragment, AD_UNIT_ID_FRAGMENT_2_2);
             binding.adContainer22Fragment.setVisibility(View.VISIBLE);
         } else {
             Log.w(TAG, "adContainer22Fragment not found in binding.");
         }
         if (binding.adContainerFooter2Fragment != null) {
-            fragmentAdViewPie = createAndLoadAdView(binding.adContainerFooter2Fragment, adUnitIdToUse2p);
+            fragmentAdViewPie = createAndLoadAdView(binding.adContainerFooter2Fragment, AD_UNIT_ID_FRAGMENT_2_PIE);
             binding.adContainerFooter2Fragment.setVisibility(View.VISIBLE);
         } else {
             Log.w(TAG, "adContainerFooterFragment not found in binding.");

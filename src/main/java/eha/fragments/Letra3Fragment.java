@@ -292,11 +292,9 @@ public class Letra3Fragment extends Fragment {
             isInterstitialLoading = true;
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            String adUnitIdToUse = INTERSTITIAL_AD_UNIT_ID_03;
+            Log.d(TAG, "Loading Interstitial Ad with Unit ID: " + INTERSTITIAL_AD_UNIT_ID_03);
 
-            Log.d(TAG, "Loading Interstitial Ad with Unit ID: " + adUnitIdToUse);
-
-            InterstitialAd.load(getContext(), adUnitIdToUse, adRequest,
+            InterstitialAd.load(getContext(), INTERSTITIAL_AD_UNIT_ID_03, adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
@@ -599,26 +597,22 @@ public class Letra3Fragment extends Fragment {
     }
 
     private void loadFragmentBannerAds() {
-        String adUnitIdFragment3 = AD_UNIT_ID_FRAGMENT_3; // Specific to Letra3
-        String adUnitIdFragment3_3 = AD_UNIT_ID_FRAGMENT_3_3;
-        String adUnitIdFragmentFooter = AD_UNIT_ID_FRAGMENT_3_PIE;
-
-            Log.d(TAG, "Using PRODUCTION Ad Unit IDs.");
+        Log.d(TAG, "Using PRODUCTION Ad Unit IDs.");
 
         if (binding.adContainer3Fragment != null) {
-            fragmentAdView3 = createAndLoadAdView(binding.adContainer3Fragment, adUnitIdFragment3);
+            fragmentAdView3 = createAndLoadAdView(binding.adContainer3Fragment, AD_UNIT_ID_FRAGMENT_3);
             // Shown before the request completes. The AdView listener hides it again if loading
             // fails.
             binding.adContainer3Fragment.setVisibility(View.VISIBLE);
         } else { Log.w(TAG, "adContainer3Fragment not found in binding."); }
 
         if (binding.adContainer33Fragment != null) {
-            fragmentAdView3_3 = createAndLoadAdView(binding.adContainer33Fragment, adUnitIdFragment3_3);
+            fragmentAdView3_3 = createAndLoadAdView(binding.adContainer33Fragment, AD_UNIT_ID_FRAGMENT_3_3);
             binding.adContainer33Fragment.setVisibility(View.VISIBLE);
         } else { Log.w(TAG, "adContainer3Fragment not found in binding."); }
 
         if (binding.adContainerFooter3Fragment != null) {
-            fragmentAdViewPie = createAndLoadAdView(binding.adContainerFooter3Fragment, adUnitIdFragmentFooter);
+            fragmentAdViewPie = createAndLoadAdView(binding.adContainerFooter3Fragment, AD_UNIT_ID_FRAGMENT_3_PIE);
             binding.adContainerFooter3Fragment.setVisibility(View.VISIBLE);
         } else { Log.w(TAG, "adContainerFooterFragment not found in binding."); }
     }
