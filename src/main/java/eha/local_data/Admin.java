@@ -14,7 +14,7 @@ public class Admin {
 
     private final static String TAG = "Data";
     private final static boolean DEBUG = false;
-    private int code2, kind, variant, code5, signoIndex, code7;
+    private int signCodi, kind, variant, code5, signoIndex, code7;
     private int tipo;
     private JSONObject params;
 
@@ -25,7 +25,7 @@ public class Admin {
     }
 
     private void initD() {
-        code2 = getIntJsonVal("2");
+        signCodi = getIntJsonVal("2");
         kind = getIntJsonVal("3");
         variant = getIntJsonVal("4");
         code5 = getIntJsonVal("5");
@@ -94,10 +94,10 @@ public class Admin {
             throws Exception {
         String st = Func.openINF(applicationContext, nameInf());
 
-        // These kinds return only the line keyed by code2. Kind 11 keys by signoIndex instead, and
-        // any other kind returns the whole file.
+        // These kinds return only the line keyed by signCodi. Kind 11 keys by signoIndex instead,
+        // and any other kind returns the whole file.
         if (kind == 1 || kind == 2 || kind == 3 || kind == 4 || kind == 7 || kind == 15 || kind == 10 || kind == 16)
-            return getBySigno(st, code2);
+            return getBySigno(st, signCodi);
         if (kind == 11) return getBySigno(st, signoIndex);
         return st;
     }
