@@ -3,6 +3,7 @@ package eha.local_data;
 import android.content.Context;
 
 import eha.princ.Func;
+import eha.repository.DataRepository;
 
 import org.json.JSONObject;
 
@@ -46,7 +47,7 @@ public class Admin {
     // Name of the raw data file for the requested kind and variant
     private String nameInf() {
         // The checks run in order and a later match overrides an earlier one. Kind 4 with variant
-        // 2 and tipo 60 reads "ap_meye_od". Kinds that match nothing keep "demo".
+        // 2 and tipo TIPO_M3_ENIREOD_LY reads "ap_meye_od". Kinds that match nothing keep "demo".
         String name = "demo";
         if (kind == 1) name = "in_meye";
         if (kind == 15) name = "in_letra";
@@ -55,8 +56,8 @@ public class Admin {
         if (kind == 11) name = "re_meye";
         if (kind == 2) name = "csel_meye";
         if (kind == 3 && variant == 2) name = "ew_meye";
-        if (kind == 4 && variant == 1 && tipo != 62) name = "ap_meye";
-        if (kind == 4 && variant == 2 && tipo == 60) name = "ap_meye_od";
+        if (kind == 4 && variant == 1 && tipo != DataRepository.TIPO_M3_ENIREM1_LY) name = "ap_meye";
+        if (kind == 4 && variant == 2 && tipo == DataRepository.TIPO_M3_ENIREOD_LY) name = "ap_meye_od";
         if (kind == 7) {
             switch (variant) {
                 case 1:
